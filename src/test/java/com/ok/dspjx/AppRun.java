@@ -3,6 +3,7 @@ package com.ok.dspjx;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,9 +38,22 @@ public abstract class AppRun {
     /** Opens the app and lets the start-up run: the splash's 2 s and the update check. */
     protected u4e3bu7a97u53e3 启动() {
         u4e3bu7a97u53e3 窗口 = 打开();
+        运行启动();
+        return 窗口;
+    }
+
+    protected static void 运行启动() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         等待(() -> ShadowToast.shownToastCount() > 0);
-        return 窗口;
+    }
+
+    /** The last activity started with this action since the last call, or null. */
+    protected Intent 打开的(String 动作) {
+        Intent 找到 = null;
+        for (Intent 意图; (意图 = shadowOf(界面).getNextStartedActivity()) != null; ) {
+            找到 = 动作.equals(意图.getAction()) ? 意图 : 找到;
+        }
+        return 找到;
     }
 
     /** Runs the main thread's messages until the condition holds, waiting for worker threads. */
