@@ -7,6 +7,7 @@ import com.sun.net.httpserver.HttpsServer;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -57,7 +58,8 @@ public final class StandInServers {
         String host = exchange.getRequestHeaders().getFirst("Host").replaceFirst(":\\d+$", "");
         String path = exchange.getRequestURI().getPath();
         String query = exchange.getRequestURI().getRawQuery();
-        String value = query == null ? "" : query.substring(query.indexOf('=') + 1);
+        String value = query == null ? ""
+                : URLDecoder.decode(query.replaceFirst("^[^=]*=", "").replaceFirst("&.*", ""), StandardCharsets.UTF_8);
         String id = value.replaceAll("\\D", "");
         String mirror = "http://video.mirror.example";
         byte[] body = null;

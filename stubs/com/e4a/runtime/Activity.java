@@ -35,10 +35,10 @@ public class Activity extends android.app.Activity {
         setContentView(窗口.视图);
     }
 
-    // 返回键默认被屏蔽: 窗口的按下某键事件决定是否结束程序
+    // 窗口的按下某键事件可屏蔽按键的默认处理
     @Override
     public boolean onKeyDown(int 键码, KeyEvent 事件) {
-        BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(键码 == KeyEvent.KEYCODE_BACK);
+        BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
         EventDispatcher.dispatchEvent(窗口, "按下某键", 键码, 屏蔽);
         return 屏蔽.get() || super.onKeyDown(键码, 事件);
     }

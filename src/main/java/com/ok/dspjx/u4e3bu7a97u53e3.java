@@ -1,5 +1,6 @@
 package com.ok.dspjx;
 
+import android.net.Uri;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -78,7 +79,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
             按钮4.获取焦点();
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在解析 请稍候...");
-            多线程1.开始取网页源码2("https://api.parser.example/shortvideo?url=" + 编辑框1.内容(), "utf-8");
+            多线程1.开始取网页源码2("https://api.parser.example/shortvideo?url=" + Uri.encode(编辑框1.内容()), "utf-8");
         }
 
     }
@@ -96,7 +97,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         壹壹_视频播放器1.退出竖屏全屏();
         壹壹_视频播放器1.停止播放();
         壹壹_视频播放器1.可视(false);
-        if (!源码.equals("")) {
+        if (!取中间文本(源码, "play\": \"", "\"").equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("解析成功 点击图片可播放");
             图片列表框1.到顶层();
             图片列表框1.可视(true);
@@ -143,7 +144,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             按钮1.获取焦点();
             u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在解析 请稍候...");
-            多线程2.开始取网页源码2("http://video.mirror.example/videoapi/play.php?url=" + 编辑框1.内容(), "utf-8");
+            多线程2.开始取网页源码2("http://video.mirror.example/videoapi/play.php?url=" + Uri.encode(编辑框1.内容()), "utf-8");
         }
 
     }
@@ -156,10 +157,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         图片列表框1.清空项目();
         if (源码.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("服务器繁忙,请稍后再试");
+            u5bf9u8bddu6846u7c7b.关闭进度对话框();
         } else {
             编辑框2.内容(源码);
             列表框1.添加项目(源码);
-            多线程3.开始取网页源码2("http://video.mirror.example/videoapi/pic.php?url=" + 编辑框1.内容(), "utf-8");
+            多线程3.开始取网页源码2("http://video.mirror.example/videoapi/pic.php?url=" + Uri.encode(编辑框1.内容()), "utf-8");
         }
     }
 
@@ -203,6 +205,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         boolean 屏蔽 = 屏蔽引用.get();
         // 4 为返回键
         if (键码 == 4) {
+            屏蔽 = true;
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 1000)) > 0) {
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
                 图片列表框1.可视(true);
@@ -233,6 +236,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.解析接口2 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<analysis>1", "</analysis>1");
         u516cu7528u6a21u5757.解析接口3 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<analysis>2", "</analysis>2");
         u516cu7528u6a21u5757.分享内容 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<text>", "</text>");
+        if (最新版本.equals("")) {
+            return;
+        }
         if (!u5e94u7528u76f8u5173u7c7b.取应用版本("com.ok.dspjx").equals(最新版本)) {
             if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("发现新版 " + 最新版本, 更新说明, "直接下载", "手动浏览器")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                 u516cu7528u6a21u5757.版本更新 = 下载地址;

@@ -54,7 +54,7 @@ public class StartUpTest extends AppRun {
 
     @Test
     public void 发现新版直接下载时窗口3下载并安装() throws Exception {
-        AlertDialog 对话框 = 发现新版(true, DialogInterface.BUTTON_POSITIVE);
+        AlertDialog 对话框 = 发现新版(新版文件, true, DialogInterface.BUTTON_POSITIVE);
         assertEquals("发现新版 2.1", shadowOf(对话框).getTitle());
         u7a97u53e33 窗口3 = (u7a97u53e33) u7a97u53e33.窗口3;
         assertEquals("版本更新", 界面.getTitle());
@@ -66,7 +66,7 @@ public class StartUpTest extends AppRun {
 
     @Test
     public void 窗口3下载失败时说明() throws Exception {
-        发现新版(false, DialogInterface.BUTTON_POSITIVE);
+        发现新版(新版文件, false, DialogInterface.BUTTON_POSITIVE);
         等待(() -> 文字(((u7a97u53e33) u7a97u53e33.窗口3).标签1.视图).equals("下载失败 请检查网络"));
         assertEquals("下载失败 请检查网络", 文字(((u7a97u53e33) u7a97u53e33.窗口3).标签1.视图));
         assertNull(打开的(Intent.ACTION_VIEW));
@@ -74,30 +74,47 @@ public class StartUpTest extends AppRun {
 
     @Test
     public void 发现新版手动浏览器时打开下载地址() throws Exception {
-        发现新版(false, DialogInterface.BUTTON_NEGATIVE);
+        发现新版(新版文件, false, DialogInterface.BUTTON_NEGATIVE);
         assertEquals("即将跳转浏览器下载...", 提示());
         assertEquals(新版地址, 打开的(Intent.ACTION_VIEW).getDataString());
     }
 
-    private static final String 新版地址 = "https://gitee.com/example-user/codes/example-snippet/raw?blob_name=new.apk";
+    @Test
+    public void 检查版本失败时不提示更新() throws Exception {
+        assertNull(发现新版("<html>404</html>", false, DialogInterface.BUTTON_POSITIVE));
+    }
 
-    /** Serves version 2.1, with or without its package, runs the start-up and presses a button of the modal dialog. */
-    private AlertDialog 发现新版(boolean 有安装包, int 按钮) throws Exception {
+    private static final String 新版地址 = "https://gitee.com/example-user/codes/example-snippet/raw?blob_name=new.apk";
+    private static final String 新版文件 = "<version>2.1</version><explain>新版</explain><update>" + 新版地址 + "</update>";
+
+    /** Serves this version file (and the package), runs the start-up and presses a button of the dialog if one shows. */
+    private AlertDialog 发现新版(String 版本文件, boolean 有安装包, int 按钮) throws Exception {
         Path 目录 = Files.createTempDirectory("gitee");
-        Files.writeString(目录.resolve("dspjx.txt"), "<version>2.1</version><explain>新版</explain><update>" + 新版地址 + "</update>");
+        Files.writeString(目录.resolve("dspjx.txt"), 版本文件);
         if (有安装包) {
             Files.write(目录.resolve("new.apk"), new byte[] {1, 2, 3});
         }
         System.setProperty("stubs.folder", 目录.toString());
+        // 信息框2 is modal: once it shows, this thread posts the click that its own loop runs
+        Thread 点击 = new Thread(() -> {
+            try {
+                while (ShadowAlertDialog.getLatestAlertDialog() == null) {
+                    Thread.sleep(25);
+                }
+                new Handler(Looper.getMainLooper()).post(() -> ShadowAlertDialog.getLatestAlertDialog().getButton(按钮).performClick());
+            } catch (InterruptedException e) {
+                // no dialog showed
+            }
+        });
+        点击.start();
         打开();
         ShadowLooper 主线程 = shadowOf(Looper.getMainLooper());
         主线程.idleFor(Duration.ofSeconds(2));
-        for (int i = 0; i < 400 && 主线程.isIdle(); i++) {
+        for (int i = 0; i < 400 && 主线程.isIdle() && 点击.isAlive(); i++) {
             Thread.sleep(25);
         }
-        // 信息框2 is modal: this click runs inside its own loop
-        new Handler(Looper.getMainLooper()).post(() -> ShadowAlertDialog.getLatestAlertDialog().getButton(按钮).performClick());
         主线程.idle();
+        点击.interrupt();
         return ShadowAlertDialog.getLatestAlertDialog();
     }
 }
