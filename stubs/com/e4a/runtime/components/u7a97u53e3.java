@@ -2,7 +2,6 @@ package com.e4a.runtime.components;
 
 import android.widget.AbsoluteLayout;
 import com.e4a.runtime.Activity;
-import com.e4a.runtime.variants.Variant;
 
 /** 窗口: a window, an absolute layout that the activity shows; its components sit on it. */
 public class u7a97u53e3 extends u7ec4u4ef6 {
@@ -18,7 +17,7 @@ public class u7a97u53e3 extends u7ec4u4ef6 {
     }
 
     // 布局 4 (绝对布局) is the only one: the components sit at their pixel places
-    public void 布局(Variant 布局) {
+    public void 布局(int 布局) {
     }
 
     public void 显示方式(int 方向) {

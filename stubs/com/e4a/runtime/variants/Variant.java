@@ -12,15 +12,7 @@ public class Variant {
         return 值;
     }
 
-    public Variant add(Variant 另一个) {
-        return new Variant(值 + 另一个.值);
-    }
-
     public Variant mul(Variant 另一个) {
         return new Variant(值 * 另一个.值);
-    }
-
-    public int cmp(Variant 另一个) {
-        return Double.compare(值, 另一个.值);
     }
 }

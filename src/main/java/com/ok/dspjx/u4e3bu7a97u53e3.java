@@ -1,6 +1,8 @@
 package com.ok.dspjx;
 
 import android.net.Uri;
+import android.os.Build;
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -43,8 +45,6 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
 public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
@@ -124,12 +124,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         int 左边;
         int 右边;
         左边 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 左边文本, 0) + u6587u672cu64cdu4f5c.取文本长度(左边文本);
-        if (IntegerVariant.getIntegerVariant(左边).cmp(ByteVariant.getByteVariant((byte) -1).add(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(左边文本)))) == 0) {
+        if (左边 == -1 + u6587u672cu64cdu4f5c.取文本长度(左边文本)) {
             return "";
         }
 
         右边 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 右边文本, 左边);
-        if (IntegerVariant.getIntegerVariant(右边).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
+        if (右边 == -1) {
             return "";
         }
 
@@ -203,10 +203,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽引用) {
         boolean 屏蔽 = 屏蔽引用.get();
-        // 4 为返回键
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
-            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 1000)) > 0) {
+            if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 1000) {
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
                 图片列表框1.可视(true);
                 图片列表框1.到顶层();
@@ -240,7 +239,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             return;
         }
         if (!u5e94u7528u76f8u5173u7c7b.取应用版本("com.ok.dspjx").equals(最新版本)) {
-            if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("发现新版 " + 最新版本, 更新说明, "直接下载", "手动浏览器")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+            if (u5bf9u8bddu6846u7c7b.信息框2("发现新版 " + 最新版本, 更新说明, "直接下载", "手动浏览器") == 0) {
                 u516cu7528u6a21u5757.版本更新 = 下载地址;
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口3", (u7a97u53e3Impl) new u7a97u53e33());
@@ -264,7 +263,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         图片框1.可视(false);
         图片框1.销毁();
         标签1.销毁();
-        if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) 23)) >= 0) {
+        if (权限操作1.取系统版本号() >= Build.VERSION_CODES.M) {
             权限操作1.申请全部权限();
         }
         多线程_检测.开始取网页源码2("https://gitee.com/example-user/codes/example-snippet/raw?blob_name=dspjx.txt", "UTF-8");
@@ -345,7 +344,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         主窗口 = (u7a97u53e3) (u7a97u53e3) this;
         主窗口.标题("网页解析2.0");
         主窗口.背景颜色(0xffffffff);
-        主窗口.布局(IntegerVariant.getIntegerVariant(4));
+        主窗口.布局(4);
         主窗口.显示方式(1 + 0);
         主窗口.可否滚动(false);
         u6309u94aeImpl 按钮3实现 = new u6309u94aeImpl((u7a97u53e3) 主窗口);

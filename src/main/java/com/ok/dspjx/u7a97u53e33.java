@@ -54,7 +54,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         窗口3 = (u7a97u53e3) (u7a97u53e3) this;
         窗口3.标题("版本更新");
         窗口3.背景颜色(0xffffffff);
-        窗口3.布局(IntegerVariant.getIntegerVariant(4));
+        窗口3.布局(4);
         窗口3.显示方式(1 + 0);
         窗口3.可否滚动(false);
         u6807u7b7eImpl 标签实现 = new u6807u7b7eImpl((u7a97u53e3) 窗口3);
