@@ -101,15 +101,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("解析成功 点击图片可播放");
             图片列表框1.到顶层();
             图片列表框1.可视(true);
-            String 图片前缀 = "pic" + u8f6cu6362u64cdu4f5c.代码转字符(34);
-            String 图片键 = 图片前缀 + ": ";
-            String 图片 = 取中间文本(源码, 图片键 + u8f6cu6362u64cdu4f5c.代码转字符(34), u8f6cu6362u64cdu4f5c.代码转字符(34));
-            String 列表前缀 = "play" + u8f6cu6362u64cdu4f5c.代码转字符(34);
-            String 列表键 = 列表前缀 + ": ";
-            String 列表 = 取中间文本(源码, 列表键 + u8f6cu6362u64cdu4f5c.代码转字符(34), u8f6cu6362u64cdu4f5c.代码转字符(34));
-            String 标题前缀 = "title" + u8f6cu6362u64cdu4f5c.代码转字符(34);
-            String 标题键 = 标题前缀 + ": ";
-            String 文本 = 取中间文本(源码, 标题键 + u8f6cu6362u64cdu4f5c.代码转字符(34), u8f6cu6362u64cdu4f5c.代码转字符(34));
+            String 图片 = 取中间文本(源码, "pic" + u8f6cu6362u64cdu4f5c.代码转字符(34) + ": " + u8f6cu6362u64cdu4f5c.代码转字符(34), u8f6cu6362u64cdu4f5c.代码转字符(34));
+            String 列表 = 取中间文本(源码, "play" + u8f6cu6362u64cdu4f5c.代码转字符(34) + ": " + u8f6cu6362u64cdu4f5c.代码转字符(34), u8f6cu6362u64cdu4f5c.代码转字符(34));
+            String 文本 = 取中间文本(源码, "title" + u8f6cu6362u64cdu4f5c.代码转字符(34) + ": " + u8f6cu6362u64cdu4f5c.代码转字符(34), u8f6cu6362u64cdu4f5c.代码转字符(34));
             编辑框2.内容(列表);
             图片列表框1.添加项目(图片, 文本);
             列表框1.添加项目(列表);
@@ -202,9 +196,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * @param 屏蔽引用  是否屏蔽此按键.
      */
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽引用) {
-        boolean 屏蔽 = 屏蔽引用.get();
         if (键码 == KeyEvent.KEYCODE_BACK) {
-            屏蔽 = true;
+            屏蔽引用.set(true);
             if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 1000) {
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
                 图片列表框1.可视(true);
@@ -217,7 +210,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        屏蔽引用.set(屏蔽);
     }
 
     public void 按钮2$被单击() {
