@@ -234,9 +234,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             if (u5bf9u8bddu6846u7c7b.信息框2("发现新版 " + 最新版本, 更新说明, "直接下载", "手动浏览器") == 0) {
                 u516cu7528u6a21u5757.版本更新 = 下载地址;
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口3", (u7a97u53e3Impl) new u7a97u53e33());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口3", new u7a97u53e33());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("即将跳转浏览器下载...");
                 u7f51u7edcu64cdu4f5c.打开指定网址(下载地址);
@@ -333,13 +333,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public long 启动时间;
 
     public void $define() {
-        主窗口 = (u7a97u53e3) (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("网页解析2.0");
         主窗口.背景颜色(0xffffffff);
         主窗口.布局(4);
         主窗口.显示方式(1 + 0);
         主窗口.可否滚动(false);
-        u6309u94aeImpl 按钮3实现 = new u6309u94aeImpl((u7a97u53e3) 主窗口);
+        u6309u94aeImpl 按钮3实现 = new u6309u94aeImpl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(按钮3实现);
         按钮3 = (u6309u94ae) 按钮3实现;
         按钮3.左边((int)
@@ -359,14 +359,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮3.粗体(false);
         按钮3.斜体(false);
         按钮3.对齐方式(3 + 4);
-        按钮3.字体大小((float) 9);
+        按钮3.字体大小(9);
         按钮3.图片("bg_action_button_text_disable.9.png");
         按钮3.按下图片("bg_action_button_text_normal.9.png");
         按钮3.弹起图片("bg_action_button_text_disable.9.png");
         按钮3.可用(true);
         按钮3.透明度(255 + 0);
         按钮3.可视(true);
-        u58f9u58f9_u89c6u9891u64adu653eu5668Impl 壹壹_视频播放器1实现 = new u58f9u58f9_u89c6u9891u64adu653eu5668Impl((u7a97u53e3) 主窗口);
+        u58f9u58f9_u89c6u9891u64adu653eu5668Impl 壹壹_视频播放器1实现 = new u58f9u58f9_u89c6u9891u64adu653eu5668Impl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(壹壹_视频播放器1实现);
         壹壹_视频播放器1 = (u58f9u58f9_u89c6u9891u64adu653eu5668) 壹壹_视频播放器1实现;
         壹壹_视频播放器1.左边((int)
@@ -382,7 +382,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))
         );
         壹壹_视频播放器1.可视(true);
-        u6309u94aeImpl 按钮4实现 = new u6309u94aeImpl((u7a97u53e3) 主窗口);
+        u6309u94aeImpl 按钮4实现 = new u6309u94aeImpl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(按钮4实现);
         按钮4 = (u6309u94ae) 按钮4实现;
         按钮4.左边((int)
@@ -402,14 +402,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮4.粗体(false);
         按钮4.斜体(false);
         按钮4.对齐方式(3 + 4);
-        按钮4.字体大小((float) 9);
+        按钮4.字体大小(9);
         按钮4.图片("bg_action_button_text_disable.9.png");
         按钮4.按下图片("bg_action_button_text_normal.9.png");
         按钮4.弹起图片("bg_action_button_text_disable.9.png");
         按钮4.可用(true);
         按钮4.透明度(255 + 0);
         按钮4.可视(true);
-        u7f16u8f91u6846Impl 编辑框1实现 = new u7f16u8f91u6846Impl((u7a97u53e3) 主窗口);
+        u7f16u8f91u6846Impl 编辑框1实现 = new u7f16u8f91u6846Impl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(编辑框1实现);
         编辑框1 = (u7f16u8f91u6846) 编辑框1实现;
         编辑框1.左边((int)
@@ -428,7 +428,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框1.字体颜色(0xff000000);
         编辑框1.粗体(false);
         编辑框1.斜体(false);
-        编辑框1.字体大小((float) 8);
+        编辑框1.字体大小(8);
         编辑框1.可用(true);
         编辑框1.输入方式(4);
         编辑框1.对齐方式(1 + 2);
@@ -437,10 +437,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框1.背景图片("");
         编辑框1.透明度(255 + 0);
         编辑框1.可视(true);
-        u8c03u7528u7cfbu7edfu64adu653eu5668Impl 调用播放器实现 = new u8c03u7528u7cfbu7edfu64adu653eu5668Impl((u7a97u53e3) 主窗口);
+        u8c03u7528u7cfbu7edfu64adu653eu5668Impl 调用播放器实现 = new u8c03u7528u7cfbu7edfu64adu653eu5668Impl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(调用播放器实现);
         调用系统播放器1 = (u8c03u7528u7cfbu7edfu64adu653eu5668) 调用播放器实现;
-        u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl((u7a97u53e3) 主窗口);
+        u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(按钮1实现);
         按钮1 = (u6309u94ae) 按钮1实现;
         按钮1.左边((int)
@@ -460,14 +460,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(3 + 4);
-        按钮1.字体大小((float) 9);
+        按钮1.字体大小(9);
         按钮1.图片("bg_action_button_text_disable.9.png");
         按钮1.按下图片("bg_action_button_text_normal.9.png");
         按钮1.弹起图片("bg_action_button_text_disable.9.png");
         按钮1.可用(true);
         按钮1.透明度(255 + 0);
         按钮1.可视(true);
-        u6309u94aeImpl 按钮2实现 = new u6309u94aeImpl((u7a97u53e3) 主窗口);
+        u6309u94aeImpl 按钮2实现 = new u6309u94aeImpl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(按钮2实现);
         按钮2 = (u6309u94ae) 按钮2实现;
         按钮2.左边((int)
@@ -487,23 +487,23 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮2.粗体(false);
         按钮2.斜体(false);
         按钮2.对齐方式(3 + 4);
-        按钮2.字体大小((float) 9);
+        按钮2.字体大小(9);
         按钮2.图片("bg_action_button_text_disable.9.png");
         按钮2.按下图片("bg_action_button_text_normal.9.png");
         按钮2.弹起图片("bg_action_button_text_disable.9.png");
         按钮2.可用(true);
         按钮2.透明度(255 + 0);
         按钮2.可视(true);
-        u591au7ebfu7a0bImpl 多线程1实现 = new u591au7ebfu7a0bImpl((u7a97u53e3) 主窗口);
+        u591au7ebfu7a0bImpl 多线程1实现 = new u591au7ebfu7a0bImpl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(多线程1实现);
         多线程1 = (u591au7ebfu7a0b) 多线程1实现;
-        u591au7ebfu7a0bImpl 多线程2实现 = new u591au7ebfu7a0bImpl((u7a97u53e3) 主窗口);
+        u591au7ebfu7a0bImpl 多线程2实现 = new u591au7ebfu7a0bImpl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(多线程2实现);
         多线程2 = (u591au7ebfu7a0b) 多线程2实现;
-        u591au7ebfu7a0bImpl 多线程3实现 = new u591au7ebfu7a0bImpl((u7a97u53e3) 主窗口);
+        u591au7ebfu7a0bImpl 多线程3实现 = new u591au7ebfu7a0bImpl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(多线程3实现);
         多线程3 = (u591au7ebfu7a0b) 多线程3实现;
-        u7f16u8f91u6846Impl 编辑框2实现 = new u7f16u8f91u6846Impl((u7a97u53e3) 主窗口);
+        u7f16u8f91u6846Impl 编辑框2实现 = new u7f16u8f91u6846Impl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(编辑框2实现);
         编辑框2 = (u7f16u8f91u6846) 编辑框2实现;
         编辑框2.左边((int)
@@ -522,7 +522,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框2.字体颜色(0xff000000);
         编辑框2.粗体(false);
         编辑框2.斜体(false);
-        编辑框2.字体大小((float) 8);
+        编辑框2.字体大小(8);
         编辑框2.可用(false);
         编辑框2.输入方式(4);
         编辑框2.对齐方式(1 + 2);
@@ -531,7 +531,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框2.背景图片("");
         编辑框2.透明度(255 + 0);
         编辑框2.可视(true);
-        u6309u94aeImpl 按钮5实现 = new u6309u94aeImpl((u7a97u53e3) 主窗口);
+        u6309u94aeImpl 按钮5实现 = new u6309u94aeImpl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(按钮5实现);
         按钮5 = (u6309u94ae) 按钮5实现;
         按钮5.左边((int)
@@ -551,14 +551,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮5.粗体(false);
         按钮5.斜体(false);
         按钮5.对齐方式(3 + 4);
-        按钮5.字体大小((float) 9);
+        按钮5.字体大小(9);
         按钮5.图片("bg_action_button_text_disable.9.png");
         按钮5.按下图片("bg_action_button_text_normal.9.png");
         按钮5.弹起图片("bg_action_button_text_disable.9.png");
         按钮5.可用(true);
         按钮5.透明度(255 + 0);
         按钮5.可视(true);
-        u56feu7247u5217u8868u6846Impl 图片列表框实现 = new u56feu7247u5217u8868u6846Impl((u7a97u53e3) 主窗口);
+        u56feu7247u5217u8868u6846Impl 图片列表框实现 = new u56feu7247u5217u8868u6846Impl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(图片列表框实现);
         图片列表框1 = (u56feu7247u5217u8868u6846) 图片列表框实现;
         图片列表框1.左边((int)
@@ -574,7 +574,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))
         );
         图片列表框1.背景颜色(0);
-        图片列表框1.字体大小((float) 9);
+        图片列表框1.字体大小(9);
         图片列表框1.字体颜色(0xff00ff00);
         图片列表框1.列数(1);
         图片列表框1.行间距(0);
@@ -583,7 +583,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         图片列表框1.图片高度(480);
         图片列表框1.背景图片("");
         图片列表框1.可视(true);
-        u5217u8868u6846Impl 列表框实现 = new u5217u8868u6846Impl((u7a97u53e3) 主窗口);
+        u5217u8868u6846Impl 列表框实现 = new u5217u8868u6846Impl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(列表框实现);
         列表框1 = (u5217u8868u6846) 列表框实现;
         列表框1.左边((int)
@@ -599,11 +599,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))
         );
         列表框1.背景颜色(0xff000000);
-        列表框1.字体大小((float) 9);
+        列表框1.字体大小(9);
         列表框1.字体颜色(0xffffffff);
         列表框1.背景图片("");
         列表框1.可视(false);
-        u56feu7247u6846Impl 图片框实现 = new u56feu7247u6846Impl((u7a97u53e3) 主窗口);
+        u56feu7247u6846Impl 图片框实现 = new u56feu7247u6846Impl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(图片框实现);
         图片框1 = (u56feu7247u6846) 图片框实现;
         图片框1.左边((int)
@@ -622,7 +622,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         图片框1.显示方式(1 + 0);
         图片框1.图像("12.jpg");
         图片框1.可视(true);
-        u6807u7b7eImpl 标签实现 = new u6807u7b7eImpl((u7a97u53e3) 主窗口);
+        u6807u7b7eImpl 标签实现 = new u6807u7b7eImpl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(标签实现);
         标签1 = (u6807u7b7e) 标签实现;
         标签1.左边((int)
@@ -643,20 +643,20 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签1.粗体(true);
         标签1.斜体(false);
         标签1.对齐方式(3 + 4);
-        标签1.字体大小((float) 12);
+        标签1.字体大小(12);
         标签1.透明度(255 + 0);
         标签1.可视(true);
-        u65f6u949fImpl 时钟实现 = new u65f6u949fImpl((u7a97u53e3) 主窗口);
+        u65f6u949fImpl 时钟实现 = new u65f6u949fImpl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(时钟实现);
         时钟1 = (u65f6u949f) 时钟实现;
         时钟1.时钟周期(0);
-        u6743u9650u64cdu4f5cImpl 权限实现 = new u6743u9650u64cdu4f5cImpl((u7a97u53e3) 主窗口);
+        u6743u9650u64cdu4f5cImpl 权限实现 = new u6743u9650u64cdu4f5cImpl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(权限实现);
         权限操作1 = (u6743u9650u64cdu4f5c) 权限实现;
-        u591au7ebfu7a0bImpl 多线程检测实现 = new u591au7ebfu7a0bImpl((u7a97u53e3) 主窗口);
+        u591au7ebfu7a0bImpl 多线程检测实现 = new u591au7ebfu7a0bImpl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(多线程检测实现);
         多线程_检测 = (u591au7ebfu7a0b) 多线程检测实现;
-        u68c0u6d4bu6293u5305Impl 抓包实现 = new u68c0u6d4bu6293u5305Impl((u7a97u53e3) 主窗口);
+        u68c0u6d4bu6293u5305Impl 抓包实现 = new u68c0u6d4bu6293u5305Impl(主窗口);
         com.e4a.runtime.Objects.initializeProperties(抓包实现);
         检测抓包1 = (u68c0u6d4bu6293u5305) 抓包实现;
         com.e4a.runtime.events.EventDispatcher.registerEvent(this, "图片列表框1", "表项被单击");

@@ -51,13 +51,13 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口3 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口3 = this;
         窗口3.标题("版本更新");
         窗口3.背景颜色(0xffffffff);
         窗口3.布局(4);
         窗口3.显示方式(1 + 0);
         窗口3.可否滚动(false);
-        u6807u7b7eImpl 标签实现 = new u6807u7b7eImpl((u7a97u53e3) 窗口3);
+        u6807u7b7eImpl 标签实现 = new u6807u7b7eImpl(窗口3);
         com.e4a.runtime.Objects.initializeProperties(标签实现);
         标签1 = (u6807u7b7e) 标签实现;
         标签1.左边((int)
@@ -77,9 +77,9 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         标签1.粗体(true);
         标签1.斜体(false);
         标签1.对齐方式(3 + 4);
-        标签1.字体大小((float) 12);
+        标签1.字体大小(12);
         标签1.可视(true);
-        u591au7ebfu7a0bImpl 多线程1实现 = new u591au7ebfu7a0bImpl((u7a97u53e3) 窗口3);
+        u591au7ebfu7a0bImpl 多线程1实现 = new u591au7ebfu7a0bImpl(窗口3);
         com.e4a.runtime.Objects.initializeProperties(多线程1实现);
         多线程1 = (u591au7ebfu7a0b) 多线程1实现;
         com.e4a.runtime.events.EventDispatcher.registerEvent(this, "窗口3", "切换完毕");
