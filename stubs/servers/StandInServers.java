@@ -23,7 +23,8 @@ import javax.net.ssl.SSLContext;
  * gitee.com serves the files of the folder named by the property stubs.folder.
  */
 public final class StandInServers {
-    private static HttpServer http, https;
+    private static HttpServer http;
+    private static HttpsServer https;
 
     public static synchronized void start() throws Exception {
         if (http != null) {
@@ -39,9 +40,8 @@ public final class StandInServers {
         SSLContext tls = SSLContext.getInstance("TLS", "SunJSSE");
         tls.init(keyManagers.getKeyManagers(), null, null);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
-        HttpsServer secure = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
-        secure.setHttpsConfigurator(new HttpsConfigurator(tls));
-        https = secure;
+        https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(tls));
         for (HttpServer server : new HttpServer[] {http, https}) {
             server.createContext("/", StandInServers::answer);
             server.start();
